@@ -1,0 +1,14 @@
+// Replacement written for this app: Kawa's gnu.kawa.functions.IsEqual, Scheme's equal?.
+package gnu.kawa.functions;
+
+import java.util.Objects;
+
+public class IsEqual {
+    /** Strings are equal by their characters, whatever class holds them; anything else by equals. */
+    public static boolean apply(Object a, Object b) {
+        if (a instanceof CharSequence && b instanceof CharSequence) {
+            return a.toString().equals(b.toString());
+        }
+        return Objects.equals(a, b);
+    }
+}

@@ -1,0 +1,10 @@
+// Replacement written for this app: Kawa's gnu.lists.VoidConsumer, which drops what it is given.
+package gnu.lists;
+
+public class VoidConsumer implements Consumer {
+    public static final VoidConsumer instance = new VoidConsumer();
+
+    @Override
+    public void writeObject(Object value) {
+    }
+}
