@@ -1908,13 +1908,13 @@ public class Screen1 extends Form implements Runnable {
   static Object textToSpeech1ReplInit() throws Throwable {
     // Country and Language are set from fixed strings; they are not read back or stored anywhere
     // on this screen.
-    runtime.setAndCoerceProperty$Ex(textToSpeech1Symbol, countryProperty, "spa", textType);
-    return runtime.setAndCoerceProperty$Ex(textToSpeech1Symbol, languageProperty, "ESP", textType);
+    runtime.setAndCoerceProperty$Ex(textToSpeech1Symbol, countryProperty, "ESP", textType);
+    return runtime.setAndCoerceProperty$Ex(textToSpeech1Symbol, languageProperty, "spa", textType);
   }
 
   static Object textToSpeech1Init() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(textToSpeech1Symbol, countryProperty, "spa", textType);
-    return runtime.setAndCoerceProperty$Ex(textToSpeech1Symbol, languageProperty, "ESP", textType);
+    runtime.setAndCoerceProperty$Ex(textToSpeech1Symbol, countryProperty, "ESP", textType);
+    return runtime.setAndCoerceProperty$Ex(textToSpeech1Symbol, languageProperty, "spa", textType);
   }
 
   // Appends the recognized speech to the text of TextBox1.

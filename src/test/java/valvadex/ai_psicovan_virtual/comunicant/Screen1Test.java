@@ -19,6 +19,7 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -116,6 +117,14 @@ public class Screen1Test {
         text().setText("");
         screen.Play.getView().performClick();
         assertEquals("", voice().getLastSpokenText());
+    }
+
+    @Test
+    public void playSpeaksWithASpanishVoiceOfSpain() {
+        screen = start();
+        text().setText("hola");
+        screen.Play.getView().performClick();
+        assertEquals(new Locale("es", "ES"), voice().getCurrentLanguage());
     }
 
     @Test
