@@ -56,7 +56,7 @@ public class Screen1Test {
         return screen.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
     }
 
-    private static ShadowTextToSpeech voice() {
+    static ShadowTextToSpeech voice() {
         return shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
     }
 
@@ -66,14 +66,14 @@ public class Screen1Test {
     }
 
     /** Opens a list picker and picks the item shown with that text. */
-    private static void pick(com.google.appinventor.components.runtime.ListPicker picker, String item) {
+    static void pick(com.google.appinventor.components.runtime.ListPicker picker, String item) {
         picker.getView().performClick();
         ShadowAlertDialog dialog = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
         dialog.clickOnItem(Arrays.asList(dialog.getItems()).indexOf(item));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static CharSequence[] shownItems(com.google.appinventor.components.runtime.ListPicker picker) {
+    static CharSequence[] shownItems(com.google.appinventor.components.runtime.ListPicker picker) {
         picker.getView().performClick();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         CharSequence[] items = shadowOf(dialog).getItems();
