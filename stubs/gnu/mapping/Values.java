@@ -1,4 +1,5 @@
-// Replacement written for this app: Kawa's gnu.mapping.Values, zero or more results of a call.
+// Replacement written for this app: Kawa's gnu.mapping.Values, the results of a call that gives
+// other than one value. The screens use only empty, no value at all.
 package gnu.mapping;
 
 import gnu.lists.Consumer;
@@ -7,19 +8,12 @@ public class Values {
     /** No value at all: what a void method answers. */
     public static final Values empty = new Values();
 
-    private final Object[] values;
-
-    public Values(Object... values) {
-        this.values = values;
+    private Values() {
     }
 
-    /** Writes each of the values, or the single value, to the consumer. */
+    /** Writes a single value to the consumer; empty writes nothing. */
     public static void writeValues(Object value, Consumer out) {
-        if (value instanceof Values) {
-            for (Object each : ((Values) value).values) {
-                out.writeObject(each);
-            }
-        } else {
+        if (value != empty) {
             out.writeObject(value);
         }
     }

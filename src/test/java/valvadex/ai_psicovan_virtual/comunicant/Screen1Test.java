@@ -103,6 +103,7 @@ public class Screen1Test {
         assertEquals(screen.DisposiciónHorizontal1.getView(), screen.Salir.getView().getParent());
         assertEquals("introduce el texto", text().getHint().toString());
         assertEquals(18f, fontSize(), 0.01f);
+        assertEquals(0xFFFFFFFF, ((ColorDrawable) text().getBackground()).getColor());
         assertEquals("Color texto", ((android.widget.Button) screen.Colortexto.getView()).getText().toString());
         assertEquals(13, sizes().getCount());
         assertEquals("Comunicant", screen.getTitle().toString());
@@ -264,6 +265,15 @@ public class Screen1Test {
         assertEquals("24", sizes().getSelectedItem());
         assertEquals("Verde", screen.Colortexto.Selection());
         assertEquals("Negro", screen.Colorfondo.Selection());
+    }
+
+    @Test
+    public void restoringTheSizeSelectionDoesNotFireAfterSelecting() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE)
+                .edit().putString("tl", "20").putString("st", "\"30\"").commit();
+        screen = start();
+        assertEquals("30", sizes().getSelectedItem());
+        assertEquals(20f, fontSize(), 0.01f);
     }
 
     @Test
