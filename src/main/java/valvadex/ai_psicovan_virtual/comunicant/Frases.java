@@ -307,7 +307,6 @@ public class Frases extends Form implements Runnable {
     static Object listaFrasesAddBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(listaFrasesSymbol, elementsFromStringProperty, "Hola, Buenos d\u00edas, Gracias, Por favor, S\u00ed, No, Necesito ayuda, Tengo sed, Tengo hambre, Quiero ir al ba\u00f1o", textType);
         runtime.setAndCoerceProperty$Ex(listaFrasesSymbol, imageProperty, "bnfrasses.png", textType);
-        runtime.setAndCoerceProperty$Ex(listaFrasesSymbol, textProperty, "Frases", textType);
         return runtime.setAndCoerceProperty$Ex(listaFrasesSymbol, titleProperty, "Frases", textType);
     }
 

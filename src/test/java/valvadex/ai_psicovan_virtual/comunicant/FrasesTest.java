@@ -9,6 +9,7 @@ import static valvadex.ai_psicovan_virtual.comunicant.Screen1Test.voice;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.widget.TextView;
 import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,10 +35,11 @@ public class FrasesTest {
     }
 
     @Test
-    public void pickingAPhraseSpeaksItInSpanish() {
+    public void listButtonShowsItsImageAloneAndSpeaksThePickInSpanish() {
         Frases screen = open();
-        pick(screen.ListaFrases, "Tengo sed");
-        assertEquals("Tengo sed", voice().getLastSpokenText());
+        assertEquals("", ((TextView) screen.ListaFrases.getView()).getText().toString());
+        pick(screen.ListaFrases, "Necesito ayuda");
+        assertEquals("Necesito ayuda", voice().getLastSpokenText());
         assertEquals(new Locale("es", "ES"), voice().getCurrentLanguage());
     }
 
