@@ -1388,7 +1388,7 @@ public class notas extends Form implements Runnable {
     }
 
     static Object borrarNotasReplBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(borrarNotasSymbol, elementsFromStringProperty, "Borrar nota 1, Borrar nota 2, Borrar nota 3, Borrar nota 4,", textType);
+        runtime.setAndCoerceProperty$Ex(borrarNotasSymbol, elementsFromStringProperty, "Borrar Nota 1, Borrar Nota 2, Borrar Nota 3, Borrar Nota 4,", textType);
         runtime.setAndCoerceProperty$Ex(borrarNotasSymbol, heightProperty, borrarNotasHeight, numberType);
         runtime.setAndCoerceProperty$Ex(borrarNotasSymbol, imageProperty, "papelera.png", textType);
         runtime.setAndCoerceProperty$Ex(borrarNotasSymbol, titleProperty, "Borrar notas", textType);
@@ -1396,7 +1396,7 @@ public class notas extends Form implements Runnable {
     }
 
     static Object borrarNotasAddBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(borrarNotasSymbol, elementsFromStringProperty, "Borrar nota 1, Borrar nota 2, Borrar nota 3, Borrar nota 4,", textType);
+        runtime.setAndCoerceProperty$Ex(borrarNotasSymbol, elementsFromStringProperty, "Borrar Nota 1, Borrar Nota 2, Borrar Nota 3, Borrar Nota 4,", textType);
         runtime.setAndCoerceProperty$Ex(borrarNotasSymbol, heightProperty, borrarNotasHeight, numberType);
         runtime.setAndCoerceProperty$Ex(borrarNotasSymbol, imageProperty, "papelera.png", textType);
         runtime.setAndCoerceProperty$Ex(borrarNotasSymbol, titleProperty, "Borrar notas", textType);
@@ -1445,7 +1445,7 @@ public class notas extends Form implements Runnable {
     }
 
     static Object compartirReplBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(compartirSymbol, elementsFromStringProperty, "Compartir nota 1, Compartir nota 2, Compartir nota 3, Compartir nota 4,", textType);
+        runtime.setAndCoerceProperty$Ex(compartirSymbol, elementsFromStringProperty, "Compartir Nota 1, Compartir Nota 2, Compartir Nota 3, Compartir Nota 4,", textType);
         runtime.setAndCoerceProperty$Ex(compartirSymbol, heightProperty, compartirHeight, numberType);
         runtime.setAndCoerceProperty$Ex(compartirSymbol, imageProperty, "compartir.png", textType);
         runtime.setAndCoerceProperty$Ex(compartirSymbol, titleProperty, "compartir notas", textType);
@@ -1453,7 +1453,7 @@ public class notas extends Form implements Runnable {
     }
 
     static Object compartirAddBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(compartirSymbol, elementsFromStringProperty, "Compartir nota 1, Compartir nota 2, Compartir nota 3, Compartir nota 4,", textType);
+        runtime.setAndCoerceProperty$Ex(compartirSymbol, elementsFromStringProperty, "Compartir Nota 1, Compartir Nota 2, Compartir Nota 3, Compartir Nota 4,", textType);
         runtime.setAndCoerceProperty$Ex(compartirSymbol, heightProperty, compartirHeight, numberType);
         runtime.setAndCoerceProperty$Ex(compartirSymbol, imageProperty, "compartir.png", textType);
         runtime.setAndCoerceProperty$Ex(compartirSymbol, titleProperty, "compartir notas", textType);

@@ -110,9 +110,10 @@ public class NotasTest {
     public void borrarNotasEmptiesThePickedNoteOrAll() {
         screen = open();
         write("uno", "dos", "tres", "cuatro");
-        assertEquals(Arrays.asList("Borrar nota 1", "Borrar nota 2", "Borrar nota 3", "Borrar nota 4"),
+        assertEquals(Arrays.asList("Borrar Nota 1", "Borrar Nota 2", "Borrar Nota 3", "Borrar Nota 4"),
                 Arrays.asList(shownItems(screen.BorrarNotas)));
-        pick(screen.BorrarNotas, "Borrar nota 4");
+        pick(screen.BorrarNotas, "Borrar Nota 4");
+        assertNotes("uno", "dos", "tres", "");
         assertEquals(Arrays.asList("Borrar todas las notas", "Borrar Nota 1", "Borrar Nota 2", "Borrar Nota 3", "Borrar Nota 4"),
                 Arrays.asList(shownItems(screen.BorrarNotas)));
         write("uno", "dos", "tres", "cuatro");
@@ -126,8 +127,9 @@ public class NotasTest {
     public void compartirSharesThePickedNote() {
         screen = open();
         write("uno", "dos", "tres", "cuatro");
-        pick(screen.compartir, "Compartir nota 1");
-        shadowOf(screen).clearNextStartedActivities();
+        pick(screen.compartir, "Compartir Nota 1");
+        assertEquals("uno", shadowOf(screen).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT, Intent.class)
+                .getStringExtra(Intent.EXTRA_TEXT));
         pick(screen.compartir, "Compartir Nota 3");
         Intent chooser = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
