@@ -1,17 +1,8 @@
-// Replacement written for this app: Kawa's gnu.expr.ModuleInfo, which knows the module instances.
+// Replacement written for this app: Kawa's gnu.expr.ModuleInfo, with which a module registers itself.
 package gnu.expr;
 
-import java.util.concurrent.ConcurrentHashMap;
-
 public class ModuleInfo {
-    private static final ConcurrentHashMap<String, Object> instances = new ConcurrentHashMap<>();
-
-    /** Makes module the instance of its class, the one that require finds. */
+    /** Nothing in this app looks a module up by its class, so there is nothing to keep. */
     public static void register(Object module) {
-        instances.put(module.getClass().getName(), module);
-    }
-
-    public static Object instance(String className) {
-        return instances.get(className);
     }
 }

@@ -53,7 +53,6 @@ import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
-import kawa.standard.require;
 
 public class Screen1 extends Form implements Runnable {
   public static Screen1 Screen1;
@@ -552,9 +551,7 @@ public class Screen1 extends Form implements Runnable {
       textoRapidoWidthValue = IntNum.make(-1020);
       // An IntNum built from two words reads the low word first. With the upper word zero the
       // value is positive: {-1, 0} gives 4294967295, not -1 like whiteValue.
-      int[] textoRapidoTextColorWords = new int[2];
-      textoRapidoTextColorWords[0] = -1;
-      textoRapidoTextColorValue = IntNum.make(textoRapidoTextColorWords);
+      textoRapidoTextColorValue = IntNum.make(new int[]{-1, 0});
       textoRapidoHeightValue = IntNum.make(-1015);
       textoRapidoBackgroundValue = IntNum.make(16777215);
       textoRapidoSymbol = (SimpleSymbol) new SimpleSymbol("textoRapido").readResolve();
@@ -638,9 +635,7 @@ public class Screen1 extends Form implements Runnable {
       colorfondoType = new FString("com.google.appinventor.components.runtime.ListPicker");
       colorfondoWidthValue = IntNum.make(-1030);
       // Same two-word form: {-3355444, 0} gives 4294967296 - 3355444 = 4291611852.
-      int[] colorfondoBackgroundWords = new int[2];
-      colorfondoBackgroundWords[0] = -3355444;
-      colorfondoBackgroundValue = IntNum.make(colorfondoBackgroundWords);
+      colorfondoBackgroundValue = IntNum.make(new int[]{-3355444, 0});
       colorfondoTypeRepl = new FString("com.google.appinventor.components.runtime.ListPicker");
       afterSelectingSymbol = (SimpleSymbol) new SimpleSymbol("AfterSelecting").readResolve();
       tamanyfontAfterSelectingSymbol = (SimpleSymbol) new SimpleSymbol("Tamanyfont$AfterSelecting").readResolve();
@@ -750,9 +745,7 @@ public class Screen1 extends Form implements Runnable {
       textBox1HeightValue = IntNum.make(-1040);
       // {-1, 0} gives 4294967295, a positive value. The Colorfondo handler writes whiteValue,
       // which is -1, into the same property.
-      int[] textBox1BackgroundWords = new int[2];
-      textBox1BackgroundWords[0] = -1;
-      textBox1BackgroundValue = IntNum.make(textBox1BackgroundWords);
+      textBox1BackgroundValue = IntNum.make(new int[]{-1, 0});
       textBox1TypeRepl = new FString("com.google.appinventor.components.runtime.TextBox");
       compartirClickSymbol = (SimpleSymbol) new SimpleSymbol("Compartir$Click").readResolve();
       shareMessageArgTypes = PairWithPosition.make(textType, LList.Empty,
@@ -958,9 +951,7 @@ public class Screen1 extends Form implements Runnable {
       numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       // {-16776961, 0} gives 4294967296 - 16776961 = 4278190335. Compare textBlueValue, the
       // single-word -16776961.
-      int[] accentColorWords = new int[2];
-      accentColorWords[0] = -16776961;
-      accentColorValue = IntNum.make(accentColorWords);
+      accentColorValue = IntNum.make(new int[]{-16776961, 0});
       accentColorProperty = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
       aboutScreenProperty = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
       theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
@@ -977,14 +968,7 @@ public class Screen1 extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     // The YAIL runtime module is required and run before anything reads runtime fields such as
     // $Stthis$Mnis$Mnthe$Mnrepl$St.
-    Object runtimeModule = require.find("com.google.youngandroid.runtime");
-    Runnable runnable;
-    try {
-      runnable = (Runnable) runtimeModule;
-    } catch (ClassCastException e) {
-      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
-    }
-    runnable.run();
+    runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named "Screen1" and the global one "Screen1-global-vars". Both are
     // created afresh on every run.
@@ -1002,14 +986,7 @@ public class Screen1 extends Form implements Runnable {
     form$Mndo$Mnafter$Mncreation = LList.Empty;
     // The runtime module is run a second time, after the per-form fields are reset and before the
     // first repl-flag check.
-    Object secondRuntimeModule = require.find("com.google.youngandroid.runtime");
-    Runnable secondRunnable;
-    try {
-      secondRunnable = (Runnable) secondRuntimeModule;
-    } catch (ClassCastException e) {
-      throw new WrongType(e, "java.lang.Runnable.run()", 1, secondRuntimeModule);
-    }
-    secondRunnable.run();
+    runtime.$instance.run();
     // Inside the REPL the screen properties are set at once. Otherwise they are wrapped in a
     // Promise and applied when $define forces it. This list must stay identical to
     // screen1Properties.
@@ -1965,18 +1942,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    // Worked values: with no environment, i goes from 1 to 2 and bit 0 is clear; with one, i goes
-    // from 0 to 1 and bit 0 is set. The default comes back when the environment is missing or the
-    // name is unbound, so a missing name never throws here.
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    // True only when the form environment exists.
-    boolean hasEnvironment = (i & 1) != 0;
+    // The default comes back when the environment is missing or the name is unbound, so a missing
+    // name never throws here.
+    boolean hasEnvironment = form$Mnenvironment != null;
     return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
@@ -2055,12 +2023,7 @@ public class Screen1 extends Form implements Runnable {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isForm;
-          if (this == componentObject) {
-            isForm = true;
-          } else {
-            isForm = false;
-          }
+          boolean isForm = this == componentObject;
           // True for every other component, and for the form unless the event is PermissionNeeded.
           // Only a failing PermissionNeeded handler on the form goes to processException instead
           // of PermissionDenied.
@@ -2154,7 +2117,6 @@ public class Screen1 extends Form implements Runnable {
       for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
-          rest = eventPair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, rest);
         }
@@ -2180,7 +2142,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = afterCreationPair.getCdr()) {
           try {
             afterCreationPair = (Pair) rest;
-            rest = afterCreationPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -2191,7 +2152,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
           try {
             componentPair = (Pair) rest;
-            rest = componentPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -2203,7 +2163,6 @@ public class Screen1 extends Form implements Runnable {
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -2218,7 +2177,6 @@ public class Screen1 extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) component$Mnname;
-            component$Mnname = componentSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
@@ -2231,7 +2189,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair) rest;
-            rest = varPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -2241,7 +2198,6 @@ public class Screen1 extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
-            var = varSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -2254,7 +2210,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair) rest;
-            rest = initPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -2274,7 +2229,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
             initializePair = (Pair) rest;
-            rest = initializePair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -2304,7 +2258,6 @@ public class Screen1 extends Form implements Runnable {
       Pair pair;
       try {
         pair = (Pair) rest;
-        rest = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, rest);
       }
