@@ -41,7 +41,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -973,8 +972,7 @@ public class Screen1 extends Form implements Runnable {
     // The form environment is named "Screen1" and the global one "Screen1-global-vars". Both are
     // created afresh on every run.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Symbol));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screen1Symbol), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(screen1Symbol), "-global-vars").toString());
     // The static field is cleared here and set to this only in $define, after run() returns.
     Screen1 = null;
     form$Mnname$Mnsymbol = screen1Symbol;
@@ -1650,12 +1648,9 @@ public class Screen1 extends Form implements Runnable {
     // colorNames and return the last pair, giving Negro, Blanco, Azúl, Verde, Amarillo, Rojo,
     // Morado. After the first pick, Amarillo and Rojo therefore swap places compared with
     // ElementsFromString.
-    SimpleSymbol componentName = colortextoSymbol;
-    SimpleSymbol propertyName = elementsProperty;
-    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
     Pair colorNames = LList.list1("Negro");
     LList.chain1(LList.chain1(LList.chain4(colorNames, "Blanco", "Az\u00fal", "Verde", "Amarillo"), "Rojo"), "Morado");
-    runtime.setAndCoerceProperty$Ex(componentName, propertyName, runtime.callYailPrimitive(makeList, colorNames, colortextoListArgTypes, "make a list"),
+    runtime.setAndCoerceProperty$Ex(colortextoSymbol, elementsProperty, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, colorNames, colortextoListArgTypes, "make a list"),
         listType);
     // These are separate checks on exact string equality, so a name must match the list, accent
     // included ("Azúl"). A selection that matches none of them leaves TextColor as it was.
@@ -1741,14 +1736,11 @@ public class Screen1 extends Form implements Runnable {
   // Applies the picked colour name to the background of TextBox1.
   public Object Colorfondo$AfterPicking() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol componentName = colorfondoSymbol;
-    SimpleSymbol propertyName = elementsProperty;
-    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
     // Same rebuild as in Colortexto, but with Blanco first: Blanco, Negro, Azúl, Verde, Amarillo,
     // Rojo, Morado. Amarillo and Rojo again swap against ElementsFromString.
     Pair colorNames = LList.list1("Blanco");
     LList.chain1(LList.chain1(LList.chain4(colorNames, "Negro", "Az\u00fal", "Verde", "Amarillo"), "Rojo"), "Morado");
-    runtime.setAndCoerceProperty$Ex(componentName, propertyName, runtime.callYailPrimitive(makeList, colorNames, colorfondoListArgTypes, "make a list"),
+    runtime.setAndCoerceProperty$Ex(colorfondoSymbol, elementsProperty, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, colorNames, colorfondoListArgTypes, "make a list"),
         listType);
     // Exact string checks again. Blanco writes whiteValue, which is shared with the text-colour
     // handler; an unmatched selection leaves BackgroundColor unchanged.
@@ -1902,17 +1894,14 @@ public class Screen1 extends Form implements Runnable {
     Object sanitizedResult = runtime.sanitizeComponentData($result);
     runtime.sanitizeComponentData($partial);
     runtime.setThisForm();
-    SimpleSymbol componentName = textBox1Symbol;
-    SimpleSymbol propertyName = textProperty;
-    ModuleMethod joinMethod = strings.string$Mnappend;
     Object currentText = runtime.getProperty$1(textBox1Symbol, textProperty);
     if (sanitizedResult instanceof Package) {
       sanitizedResult = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(resultSymbol), " is not bound in the current context"),
           "Unbound Variable");
     }
-    return runtime.setAndCoerceProperty$Ex(componentName, propertyName,
-        runtime.callYailPrimitive(joinMethod, LList.list3(currentText, " ", sanitizedResult), joinArgTypes, "join"), textType);
+    return runtime.setAndCoerceProperty$Ex(textBox1Symbol, textProperty,
+        runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(currentText, " ", sanitizedResult), joinArgTypes, "join"), textType);
   }
 
   /**
@@ -1945,7 +1934,7 @@ public class Screen1 extends Form implements Runnable {
     // The default comes back when the environment is missing or the name is unbound, so a missing
     // name never throws here.
     boolean hasEnvironment = form$Mnenvironment != null;
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return hasEnvironment && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -2027,7 +2016,7 @@ public class Screen1 extends Form implements Runnable {
           // True for every other component, and for the form unless the event is PermissionNeeded.
           // Only a failing PermissionNeeded handler on the form goes to processException instead
           // of PermissionDenied.
-          if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+          if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
@@ -2052,7 +2041,6 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
       Object[] args) {
-    boolean isForm = true;
     // For example, a Button firing Click looks up "any$Button$Click". The handler receives the
     // component, then notAlreadyHandled, then the event arguments.
     SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$",
@@ -2066,12 +2054,10 @@ public class Screen1 extends Form implements Runnable {
             lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        if (this != componentObject) {
-          isForm = false;
-        }
+        boolean isForm = this == componentObject;
         // Same permission rule as in dispatchEvent: only a PermissionNeeded failure on the form
         // itself goes to processException.
-        if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+        if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
@@ -2112,9 +2098,8 @@ public class Screen1 extends Form implements Runnable {
       addToFormEnvironment(screen1Symbol, this);
       // Events are registered in the order of events$Mnto$Mnregister. That list is not reversed,
       // so the newest queued event is registered first.
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {
@@ -2147,9 +2132,8 @@ public class Screen1 extends Form implements Runnable {
           }
           misc.force(afterCreationPair.getCar());
         }
-        LList component$Mndescriptors = components;
         Pair componentPair;
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
           try {
             componentPair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -2157,7 +2141,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object component$Mninfo = componentPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
@@ -2205,16 +2188,14 @@ public class Screen1 extends Form implements Runnable {
           // global-variable environment, not the form environment.
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
-        component$Mndescriptors = components;
         Pair initPair;
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair) rest;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // Compartir1, Guardado1 and ReconocimientoDeVoz1 were queued with FALSE instead of a
           // thunk, so nothing runs for them here.
@@ -2226,7 +2207,7 @@ public class Screen1 extends Form implements Runnable {
         // This loop runs only after every init thunk has finished, so Initialize handlers see the
         // designed properties. The object comes back from its field, so it also depends on the
         // SlotSet step above.
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
             initializePair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -2234,7 +2215,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object component$Mninfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
         return;
@@ -2249,11 +2229,8 @@ public class Screen1 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     // For example, the symbols Play and $Click give the symbol Play$Click. Any argument that is
     // not a symbol throws WrongType.
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -2273,7 +2250,7 @@ public class Screen1 extends Form implements Runnable {
     }
     // The names are collected in reverse and reversed in place before the join, so they keep the
     // argument order.
-    Object joined = apply.apply2(method, LList.reverseInPlace(list));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;

@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -775,8 +774,7 @@ public class notas extends Form implements Runnable {
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(notasSymbol));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(notasSymbol), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(notasSymbol), "-global-vars").toString());
         notas = null;
         form$Mnname$Mnsymbol = notasSymbol;
         events$Mnto$Mnregister = LList.Empty;
@@ -1405,12 +1403,9 @@ public class notas extends Form implements Runnable {
 
     public Object BorrarNotas$AfterPicking() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol listPicker = borrarNotasSymbol;
-        SimpleSymbol property = elementsProperty;
-        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         Pair items = LList.list1("Borrar todas las notas");
         LList.chain4(items, "Borrar Nota 1", "Borrar Nota 2", "Borrar Nota 3", "Borrar Nota 4");
-        runtime.setAndCoerceProperty$Ex(listPicker, property, runtime.callYailPrimitive(makeList, items, borrarNotasListTypes, "make a list"), listType);
+        runtime.setAndCoerceProperty$Ex(borrarNotasSymbol, elementsProperty, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, borrarNotasListTypes, "make a list"), listType);
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("Borrar todas las notas", runtime.get$Mnproperty.apply2(borrarNotasSymbol, selectionProperty)), borrarTodasEqualTypes, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(nota1Symbol, textProperty, "", textType);
             runtime.setAndCoerceProperty$Ex(nota2Symbol, textProperty, "", textType);
@@ -1498,7 +1493,7 @@ public class notas extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol var, Object failureValue) {
         boolean hasEnvironment = this.form$Mnenvironment != null;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(var) : hasEnvironment) ? this.form$Mnenvironment.get(var) : failureValue;
+        return hasEnvironment && this.form$Mnenvironment.isBound(var) ? this.form$Mnenvironment.get(var) : failureValue;
     }
 
     public Object lookupInFormEnvironment(Symbol sym) {
@@ -1555,7 +1550,7 @@ public class notas extends Form implements Runnable {
                 } catch (PermissionException e) {
                     e.printStackTrace();
                     boolean isForm = this == componentObject;
-                    if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                    if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
                     } else {
                         processException(e);
@@ -1579,7 +1574,6 @@ public class notas extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-        boolean isForm = true;
         SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         if (handler != Boolean.FALSE) {
@@ -1587,10 +1581,8 @@ public class notas extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this != componentObject) {
-                    isForm = false;
-                }
-                if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                boolean isForm = this == componentObject;
+                if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
                 } else {
                     processException(e);
@@ -1620,9 +1612,8 @@ public class notas extends Form implements Runnable {
             }
             notas = this;
             addToFormEnvironment(notasSymbol, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object o = events; o != LList.Empty; o = eventPair.getCdr()) {
+            for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) o;
                 } catch (ClassCastException e) {
@@ -1646,9 +1637,8 @@ public class notas extends Form implements Runnable {
                     }
                     misc.force(thunkPair.getCar());
                 }
-                LList component$Mndescriptors = components;
                 Pair componentPair;
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = componentPair.getCdr()) {
+                for (Object o = components; o != LList.Empty; o = componentPair.getCdr()) {
                     try {
                         componentPair = (Pair) o;
                     } catch (ClassCastException e) {
@@ -1656,7 +1646,6 @@ public class notas extends Form implements Runnable {
                     }
                     Object component$Mninfo = componentPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -1695,23 +1684,21 @@ public class notas extends Form implements Runnable {
                     }
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
-                component$Mndescriptors = components;
                 Pair initPair;
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = initPair.getCdr()) {
+                for (Object o = components; o != LList.Empty; o = initPair.getCdr()) {
                     try {
                         initPair = (Pair) o;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
                     }
                 }
                 Pair callPair;
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = callPair.getCdr()) {
+                for (Object o = components; o != LList.Empty; o = callPair.getCdr()) {
                     try {
                         callPair = (Pair) o;
                     } catch (ClassCastException e) {
@@ -1719,7 +1706,6 @@ public class notas extends Form implements Runnable {
                     }
                     Object component$Mninfo = callPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
                 return;
@@ -1732,11 +1718,8 @@ public class notas extends Form implements Runnable {
     }
 
     public static SimpleSymbol symbolAppend(Object ... args) throws Throwable {
-        LList symbols = LList.makeList(args, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(args, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -1754,7 +1737,7 @@ public class notas extends Form implements Runnable {
             }
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
