@@ -426,24 +426,24 @@ public class Screen1 extends Form implements Runnable {
     try {
       // readResolve maps each new symbol to the shared symbol of the same name, so these are the
       // same objects the runtime uses for that name.
-      anyType = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      afterGettingTextSymbol = (SimpleSymbol) new SimpleSymbol("AfterGettingText").readResolve();
-      reconocimientoAfterGettingTextSymbol = (SimpleSymbol) new SimpleSymbol("ReconocimientoDeVoz1$AfterGettingText").readResolve();
-      textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      anyType = new SimpleSymbol("any").readResolve();
+      lookupHandlerSymbol = new SimpleSymbol("lookup-handler").readResolve();
+      dispatchGenericEventSymbol = new SimpleSymbol("dispatchGenericEvent").readResolve();
+      dispatchEventSymbol = new SimpleSymbol("dispatchEvent").readResolve();
+      sendErrorSymbol = new SimpleSymbol("send-error").readResolve();
+      addToFormDoAfterCreationSymbol = new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      addToGlobalVarsSymbol = new SimpleSymbol("add-to-global-vars").readResolve();
+      addToComponentsSymbol = new SimpleSymbol("add-to-components").readResolve();
+      addToEventsSymbol = new SimpleSymbol("add-to-events").readResolve();
+      addToGlobalVarEnvironmentSymbol = new SimpleSymbol("add-to-global-var-environment").readResolve();
+      isBoundInFormEnvironmentSymbol = new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      lookupInFormEnvironmentSymbol = new SimpleSymbol("lookup-in-form-environment").readResolve();
+      addToFormEnvironmentSymbol = new SimpleSymbol("add-to-form-environment").readResolve();
+      androidLogFormSymbol = new SimpleSymbol("android-log-form").readResolve();
+      getSimpleNameSymbol = new SimpleSymbol("get-simple-name").readResolve();
+      afterGettingTextSymbol = new SimpleSymbol("AfterGettingText").readResolve();
+      reconocimientoAfterGettingTextSymbol = new SimpleSymbol("ReconocimientoDeVoz1$AfterGettingText").readResolve();
+      textType = new SimpleSymbol("text").readResolve();
       // These are three text coercions, one per piece joined in
       // ReconocimientoDeVoz1$AfterGettingText: the current text, the space and the result.
       joinArgTypes = PairWithPosition.make(textType,
@@ -455,7 +455,7 @@ public class Screen1 extends Form implements Runnable {
           1376426),
           "/tmp/1598292266910_0.4245860902012428-0/youngandroidproject/../src/valvadex/ai_psicovan_virtual/comunicant/Screen1.yail",
           1376420);
-      resultSymbol = (SimpleSymbol) new SimpleSymbol("$result").readResolve();
+      resultSymbol = new SimpleSymbol("$result").readResolve();
       reconocimientoDeVoz1Type = new FString("com.google.appinventor.components.runtime.SpeechRecognizer");
       reconocimientoDeVoz1TypeRepl = new FString("com.google.appinventor.components.runtime.SpeechRecognizer");
       guardado1Type = new FString("com.google.appinventor.components.runtime.TinyDB");
@@ -463,10 +463,10 @@ public class Screen1 extends Form implements Runnable {
       compartir1Type = new FString("com.google.appinventor.components.runtime.Sharing");
       compartir1TypeRepl = new FString("com.google.appinventor.components.runtime.Sharing");
       textToSpeech1Type = new FString("com.google.appinventor.components.runtime.TextToSpeech");
-      languageProperty = (SimpleSymbol) new SimpleSymbol("Language").readResolve();
-      countryProperty = (SimpleSymbol) new SimpleSymbol("Country").readResolve();
+      languageProperty = new SimpleSymbol("Language").readResolve();
+      countryProperty = new SimpleSymbol("Country").readResolve();
       textToSpeech1TypeRepl = new FString("com.google.appinventor.components.runtime.TextToSpeech");
-      salirClickSymbol = (SimpleSymbol) new SimpleSymbol("Salir$Click").readResolve();
+      salirClickSymbol = new SimpleSymbol("Salir$Click").readResolve();
       // StoreValue argument types: the tag as text and the value as any. Salir$Click has one such
       // list per stored tag.
       salirStoreStArgTypes = PairWithPosition.make(textType,
@@ -514,13 +514,13 @@ public class Screen1 extends Form implements Runnable {
       salirType = new FString("com.google.appinventor.components.runtime.Button");
       salirWidthValue = IntNum.make(-1015);
       salirHeightValue = IntNum.make(-1015);
-      salirSymbol = (SimpleSymbol) new SimpleSymbol("Salir").readResolve();
+      salirSymbol = new SimpleSymbol("Salir").readResolve();
       salirTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       image1Type = new FString("com.google.appinventor.components.runtime.Image");
-      pictureProperty = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-      image1Symbol = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+      pictureProperty = new SimpleSymbol("Picture").readResolve();
+      image1Symbol = new SimpleSymbol("Image1").readResolve();
       image1TypeRepl = new FString("com.google.appinventor.components.runtime.Image");
-      notasClickSymbol = (SimpleSymbol) new SimpleSymbol("Notas$Click").readResolve();
+      notasClickSymbol = new SimpleSymbol("Notas$Click").readResolve();
       // This is a single text argument, the screen name passed to open another screen.
       openNotasArgTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1598292266910_0.4245860902012428-0/youngandroidproject/../src/valvadex/ai_psicovan_virtual/comunicant/Screen1.yail",
@@ -534,9 +534,9 @@ public class Screen1 extends Form implements Runnable {
       notasType = new FString("com.google.appinventor.components.runtime.Button");
       notasWidthValue = IntNum.make(-1020);
       notasHeightValue = IntNum.make(-1015);
-      notasSymbol = (SimpleSymbol) new SimpleSymbol("Notas").readResolve();
+      notasSymbol = new SimpleSymbol("Notas").readResolve();
       notasTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
-      textoRapidoClickSymbol = (SimpleSymbol) new SimpleSymbol("textoRapido$Click").readResolve();
+      textoRapidoClickSymbol = new SimpleSymbol("textoRapido$Click").readResolve();
       openFrasesArgTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1598292266910_0.4245860902012428-0/youngandroidproject/../src/valvadex/ai_psicovan_virtual/comunicant/Screen1.yail",
           1118406);
@@ -553,13 +553,13 @@ public class Screen1 extends Form implements Runnable {
       textoRapidoTextColorValue = IntNum.make(new int[]{-1, 0});
       textoRapidoHeightValue = IntNum.make(-1015);
       textoRapidoBackgroundValue = IntNum.make(16777215);
-      textoRapidoSymbol = (SimpleSymbol) new SimpleSymbol("textoRapido").readResolve();
+      textoRapidoSymbol = new SimpleSymbol("textoRapido").readResolve();
       textoRapidoTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       disposicionHorizontal1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       disposicionHorizontal1BackgroundValue = IntNum.make(16777215);
-      disposicionHorizontal1Symbol = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal1").readResolve();
+      disposicionHorizontal1Symbol = new SimpleSymbol("Disposici\u00f3nHorizontal1").readResolve();
       disposicionHorizontal1TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      colorfondoAfterPickingSymbol = (SimpleSymbol) new SimpleSymbol("Colorfondo$AfterPicking").readResolve();
+      colorfondoAfterPickingSymbol = new SimpleSymbol("Colorfondo$AfterPicking").readResolve();
       backgroundPurpleValue = IntNum.make(-10092340);
       fondoMoradoArgTypes = PairWithPosition.make(anyType,
           PairWithPosition.make(anyType, LList.Empty,
@@ -636,13 +636,13 @@ public class Screen1 extends Form implements Runnable {
       // Same two-word form: {-3355444, 0} gives 4294967296 - 3355444 = 4291611852.
       colorfondoBackgroundValue = IntNum.make(new int[]{-3355444, 0});
       colorfondoTypeRepl = new FString("com.google.appinventor.components.runtime.ListPicker");
-      afterSelectingSymbol = (SimpleSymbol) new SimpleSymbol("AfterSelecting").readResolve();
-      tamanyfontAfterSelectingSymbol = (SimpleSymbol) new SimpleSymbol("Tamanyfont$AfterSelecting").readResolve();
+      afterSelectingSymbol = new SimpleSymbol("AfterSelecting").readResolve();
+      tamanyfontAfterSelectingSymbol = new SimpleSymbol("Tamanyfont$AfterSelecting").readResolve();
       tamanyfontType = new FString("com.google.appinventor.components.runtime.Spinner");
-      promptProperty = (SimpleSymbol) new SimpleSymbol("Prompt").readResolve();
+      promptProperty = new SimpleSymbol("Prompt").readResolve();
       tamanyfontTypeRepl = new FString("com.google.appinventor.components.runtime.Spinner");
-      afterPickingSymbol = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
-      colortextoAfterPickingSymbol = (SimpleSymbol) new SimpleSymbol("Colortexto$AfterPicking").readResolve();
+      afterPickingSymbol = new SimpleSymbol("AfterPicking").readResolve();
+      colortextoAfterPickingSymbol = new SimpleSymbol("Colortexto$AfterPicking").readResolve();
       textPurpleValue = IntNum.make(-10092340);
       textoMoradoArgTypes = PairWithPosition.make(anyType,
           PairWithPosition.make(anyType, LList.Empty,
@@ -693,7 +693,7 @@ public class Screen1 extends Form implements Runnable {
           840018),
           "/tmp/1598292266910_0.4245860902012428-0/youngandroidproject/../src/valvadex/ai_psicovan_virtual/comunicant/Screen1.yail",
           840013);
-      listType = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+      listType = new SimpleSymbol("list").readResolve();
       // There are seven any types for the seven names in Colortexto$AfterPicking. Adding a name
       // means adding a type here.
       colortextoListArgTypes = PairWithPosition.make(anyType,
@@ -717,21 +717,21 @@ public class Screen1 extends Form implements Runnable {
           839861),
           "/tmp/1598292266910_0.4245860902012428-0/youngandroidproject/../src/valvadex/ai_psicovan_virtual/comunicant/Screen1.yail",
           839856);
-      elementsProperty = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
+      elementsProperty = new SimpleSymbol("Elements").readResolve();
       colortextoType = new FString("com.google.appinventor.components.runtime.ListPicker");
       colortextoWidthValue = IntNum.make(-1040);
       // This height is shared by both colour ListPickers, Colortexto and Colorfondo.
       colorPickerHeightValue = IntNum.make(45);
-      elementsFromStringProperty = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
+      elementsFromStringProperty = new SimpleSymbol("ElementsFromString").readResolve();
       colortextoBackgroundValue = IntNum.make(16777215);
       colortextoTypeRepl = new FString("com.google.appinventor.components.runtime.ListPicker");
       menuColoresType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       menuColoresHeightValue = IntNum.make(-1015);
       menuColoresBackgroundValue = IntNum.make(16777215);
-      menuColoresSymbol = (SimpleSymbol) new SimpleSymbol("MenuColores").readResolve();
+      menuColoresSymbol = new SimpleSymbol("MenuColores").readResolve();
       menuColoresTypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      lostFocusSymbol = (SimpleSymbol) new SimpleSymbol("LostFocus").readResolve();
-      textBox1LostFocusSymbol = (SimpleSymbol) new SimpleSymbol("TextBox1$LostFocus").readResolve();
+      lostFocusSymbol = new SimpleSymbol("LostFocus").readResolve();
+      textBox1LostFocusSymbol = new SimpleSymbol("TextBox1$LostFocus").readResolve();
       lostFocusStoreTextArgTypes = PairWithPosition.make(textType,
           PairWithPosition.make(anyType, LList.Empty,
           "/tmp/1598292266910_0.4245860902012428-0/youngandroidproject/../src/valvadex/ai_psicovan_virtual/comunicant/Screen1.yail",
@@ -739,94 +739,94 @@ public class Screen1 extends Form implements Runnable {
           "/tmp/1598292266910_0.4245860902012428-0/youngandroidproject/../src/valvadex/ai_psicovan_virtual/comunicant/Screen1.yail",
           692339);
       textBox1Type = new FString("com.google.appinventor.components.runtime.TextBox");
-      multiLineProperty = (SimpleSymbol) new SimpleSymbol("MultiLine").readResolve();
-      hintProperty = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
+      multiLineProperty = new SimpleSymbol("MultiLine").readResolve();
+      hintProperty = new SimpleSymbol("Hint").readResolve();
       textBox1HeightValue = IntNum.make(-1040);
       // {-1, 0} gives 4294967295, a positive value. The Colorfondo handler writes whiteValue,
       // which is -1, into the same property.
       textBox1BackgroundValue = IntNum.make(new int[]{-1, 0});
       textBox1TypeRepl = new FString("com.google.appinventor.components.runtime.TextBox");
-      compartirClickSymbol = (SimpleSymbol) new SimpleSymbol("Compartir$Click").readResolve();
+      compartirClickSymbol = new SimpleSymbol("Compartir$Click").readResolve();
       shareMessageArgTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1598292266910_0.4245860902012428-0/youngandroidproject/../src/valvadex/ai_psicovan_virtual/comunicant/Screen1.yail",
           614507);
-      shareMessageMethod = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
-      compartir1Symbol = (SimpleSymbol) new SimpleSymbol("Compartir1").readResolve();
+      shareMessageMethod = new SimpleSymbol("ShareMessage").readResolve();
+      compartir1Symbol = new SimpleSymbol("Compartir1").readResolve();
       compartirType = new FString("com.google.appinventor.components.runtime.Button");
       compartirWidthValue = IntNum.make(-1015);
       compartirShapeValue = IntNum.make(1);
-      shapeProperty = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+      shapeProperty = new SimpleSymbol("Shape").readResolve();
       compartirHeightValue = IntNum.make(-1012);
-      compartirSymbol = (SimpleSymbol) new SimpleSymbol("Compartir").readResolve();
+      compartirSymbol = new SimpleSymbol("Compartir").readResolve();
       compartirTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       separador4Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       separador4BackgroundValue = IntNum.make(16777215);
-      separador4Symbol = (SimpleSymbol) new SimpleSymbol("Separador4").readResolve();
+      separador4Symbol = new SimpleSymbol("Separador4").readResolve();
       separador4TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      borrarClickSymbol = (SimpleSymbol) new SimpleSymbol("Borrar$Click").readResolve();
+      borrarClickSymbol = new SimpleSymbol("Borrar$Click").readResolve();
       clearTagArgTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1598292266910_0.4245860902012428-0/youngandroidproject/../src/valvadex/ai_psicovan_virtual/comunicant/Screen1.yail",
           516228);
-      clearTagMethod = (SimpleSymbol) new SimpleSymbol("ClearTag").readResolve();
+      clearTagMethod = new SimpleSymbol("ClearTag").readResolve();
       borrarType = new FString("com.google.appinventor.components.runtime.Button");
       borrarWidthValue = IntNum.make(-1015);
       borrarHeightValue = IntNum.make(-1012);
-      borrarSymbol = (SimpleSymbol) new SimpleSymbol("Borrar").readResolve();
+      borrarSymbol = new SimpleSymbol("Borrar").readResolve();
       borrarTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       separador3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       separador3BackgroundValue = IntNum.make(16777215);
-      separador3Symbol = (SimpleSymbol) new SimpleSymbol("Separador3").readResolve();
+      separador3Symbol = new SimpleSymbol("Separador3").readResolve();
       separador3TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      microClickSymbol = (SimpleSymbol) new SimpleSymbol("Micro$Click").readResolve();
-      getTextMethod = (SimpleSymbol) new SimpleSymbol("GetText").readResolve();
-      reconocimientoDeVoz1Symbol = (SimpleSymbol) new SimpleSymbol("ReconocimientoDeVoz1").readResolve();
+      microClickSymbol = new SimpleSymbol("Micro$Click").readResolve();
+      getTextMethod = new SimpleSymbol("GetText").readResolve();
+      reconocimientoDeVoz1Symbol = new SimpleSymbol("ReconocimientoDeVoz1").readResolve();
       microType = new FString("com.google.appinventor.components.runtime.Button");
       microWidthValue = IntNum.make(-1015);
       microHeightValue = IntNum.make(-1012);
-      microSymbol = (SimpleSymbol) new SimpleSymbol("Micro").readResolve();
+      microSymbol = new SimpleSymbol("Micro").readResolve();
       microTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       separador2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       separador2BackgroundValue = IntNum.make(16777215);
-      separador2Symbol = (SimpleSymbol) new SimpleSymbol("Separador2").readResolve();
+      separador2Symbol = new SimpleSymbol("Separador2").readResolve();
       separador2TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      pararClickSymbol = (SimpleSymbol) new SimpleSymbol("Parar$Click").readResolve();
+      pararClickSymbol = new SimpleSymbol("Parar$Click").readResolve();
       stopSpeakArgTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1598292266910_0.4245860902012428-0/youngandroidproject/../src/valvadex/ai_psicovan_virtual/comunicant/Screen1.yail",
           335947);
       pararType = new FString("com.google.appinventor.components.runtime.Button");
       pararWidthValue = IntNum.make(-1015);
       pararHeightValue = IntNum.make(-1012);
-      pararSymbol = (SimpleSymbol) new SimpleSymbol("Parar").readResolve();
+      pararSymbol = new SimpleSymbol("Parar").readResolve();
       pararTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       separador1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       separador1BackgroundValue = IntNum.make(16777215);
-      separador1Symbol = (SimpleSymbol) new SimpleSymbol("Separador1").readResolve();
+      separador1Symbol = new SimpleSymbol("Separador1").readResolve();
       separador1TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      playClickSymbol = (SimpleSymbol) new SimpleSymbol("Play$Click").readResolve();
+      clickSymbol = new SimpleSymbol("Click").readResolve();
+      playClickSymbol = new SimpleSymbol("Play$Click").readResolve();
       speakArgTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1598292266910_0.4245860902012428-0/youngandroidproject/../src/valvadex/ai_psicovan_virtual/comunicant/Screen1.yail",
           245863);
-      speakMethod = (SimpleSymbol) new SimpleSymbol("Speak").readResolve();
-      textToSpeech1Symbol = (SimpleSymbol) new SimpleSymbol("TextToSpeech1").readResolve();
+      speakMethod = new SimpleSymbol("Speak").readResolve();
+      textToSpeech1Symbol = new SimpleSymbol("TextToSpeech1").readResolve();
       playType = new FString("com.google.appinventor.components.runtime.Button");
       playWidthValue = IntNum.make(-1015);
-      imageProperty = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+      imageProperty = new SimpleSymbol("Image").readResolve();
       playHeightValue = IntNum.make(-1012);
-      playSymbol = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
+      playSymbol = new SimpleSymbol("Play").readResolve();
       playTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       menuType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       fillParentValue = IntNum.make(-2);
-      widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      widthProperty = new SimpleSymbol("Width").readResolve();
       menuHeightValue = IntNum.make(-1015);
-      heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      heightProperty = new SimpleSymbol("Height").readResolve();
       menuBackgroundValue = IntNum.make(16777215);
       alignTwoValue = IntNum.make(2);
-      alignVerticalProperty = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-      menuSymbol = (SimpleSymbol) new SimpleSymbol("Menu").readResolve();
+      alignVerticalProperty = new SimpleSymbol("AlignVertical").readResolve();
+      menuSymbol = new SimpleSymbol("Menu").readResolve();
       menuTypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      backPressedSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-      screen1BackPressedSymbol = (SimpleSymbol) new SimpleSymbol("Screen1$BackPressed").readResolve();
+      backPressedSymbol = new SimpleSymbol("BackPressed").readResolve();
+      screen1BackPressedSymbol = new SimpleSymbol("Screen1$BackPressed").readResolve();
       backPressedStoreStArgTypes = PairWithPosition.make(textType,
           PairWithPosition.make(anyType, LList.Empty,
           "/tmp/1598292266910_0.4245860902012428-0/youngandroidproject/../src/valvadex/ai_psicovan_virtual/comunicant/Screen1.yail",
@@ -869,9 +869,9 @@ public class Screen1 extends Form implements Runnable {
           131193),
           "/tmp/1598292266910_0.4245860902012428-0/youngandroidproject/../src/valvadex/ai_psicovan_virtual/comunicant/Screen1.yail",
           131187);
-      storeValueMethod = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-      initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      screen1InitializeSymbol = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
+      storeValueMethod = new SimpleSymbol("StoreValue").readResolve();
+      initializeSymbol = new SimpleSymbol("Initialize").readResolve();
+      screen1InitializeSymbol = new SimpleSymbol("Screen1$Initialize").readResolve();
       // GetValue argument types: the tag as text and the default as any, one list per tag read in
       // Screen1$Initialize.
       getSfArgTypes = PairWithPosition.make(textType,
@@ -880,36 +880,36 @@ public class Screen1 extends Form implements Runnable {
           124085),
           "/tmp/1598292266910_0.4245860902012428-0/youngandroidproject/../src/valvadex/ai_psicovan_virtual/comunicant/Screen1.yail",
           124079);
-      colorfondoSymbol = (SimpleSymbol) new SimpleSymbol("Colorfondo").readResolve();
+      colorfondoSymbol = new SimpleSymbol("Colorfondo").readResolve();
       getScArgTypes = PairWithPosition.make(textType,
           PairWithPosition.make(anyType, LList.Empty,
           "/tmp/1598292266910_0.4245860902012428-0/youngandroidproject/../src/valvadex/ai_psicovan_virtual/comunicant/Screen1.yail",
           123908),
           "/tmp/1598292266910_0.4245860902012428-0/youngandroidproject/../src/valvadex/ai_psicovan_virtual/comunicant/Screen1.yail",
           123902);
-      colortextoSymbol = (SimpleSymbol) new SimpleSymbol("Colortexto").readResolve();
+      colortextoSymbol = new SimpleSymbol("Colortexto").readResolve();
       getStArgTypes = PairWithPosition.make(textType,
           PairWithPosition.make(anyType, LList.Empty,
           "/tmp/1598292266910_0.4245860902012428-0/youngandroidproject/../src/valvadex/ai_psicovan_virtual/comunicant/Screen1.yail",
           123731),
           "/tmp/1598292266910_0.4245860902012428-0/youngandroidproject/../src/valvadex/ai_psicovan_virtual/comunicant/Screen1.yail",
           123725);
-      selectionProperty = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
-      tamanyfontSymbol = (SimpleSymbol) new SimpleSymbol("Tamanyfont").readResolve();
+      selectionProperty = new SimpleSymbol("Selection").readResolve();
+      tamanyfontSymbol = new SimpleSymbol("Tamanyfont").readResolve();
       getLetraArgTypes = PairWithPosition.make(textType,
           PairWithPosition.make(anyType, LList.Empty,
           "/tmp/1598292266910_0.4245860902012428-0/youngandroidproject/../src/valvadex/ai_psicovan_virtual/comunicant/Screen1.yail",
           123552),
           "/tmp/1598292266910_0.4245860902012428-0/youngandroidproject/../src/valvadex/ai_psicovan_virtual/comunicant/Screen1.yail",
           123546);
-      textColorProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      textColorProperty = new SimpleSymbol("TextColor").readResolve();
       getTlArgTypes = PairWithPosition.make(textType,
           PairWithPosition.make(anyType, LList.Empty,
           "/tmp/1598292266910_0.4245860902012428-0/youngandroidproject/../src/valvadex/ai_psicovan_virtual/comunicant/Screen1.yail",
           123374),
           "/tmp/1598292266910_0.4245860902012428-0/youngandroidproject/../src/valvadex/ai_psicovan_virtual/comunicant/Screen1.yail",
           123368);
-      fontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      fontSizeProperty = new SimpleSymbol("FontSize").readResolve();
       getFondoArgTypes = PairWithPosition.make(textType,
           PairWithPosition.make(anyType, LList.Empty,
           "/tmp/1598292266910_0.4245860902012428-0/youngandroidproject/../src/valvadex/ai_psicovan_virtual/comunicant/Screen1.yail",
@@ -922,40 +922,40 @@ public class Screen1 extends Form implements Runnable {
           123013),
           "/tmp/1598292266910_0.4245860902012428-0/youngandroidproject/../src/valvadex/ai_psicovan_virtual/comunicant/Screen1.yail",
           123007);
-      getValueMethod = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-      guardado1Symbol = (SimpleSymbol) new SimpleSymbol("Guardado1").readResolve();
-      textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      textBox1Symbol = (SimpleSymbol) new SimpleSymbol("TextBox1").readResolve();
-      versionNameProperty = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
+      getValueMethod = new SimpleSymbol("GetValue").readResolve();
+      guardado1Symbol = new SimpleSymbol("Guardado1").readResolve();
+      textProperty = new SimpleSymbol("Text").readResolve();
+      textBox1Symbol = new SimpleSymbol("TextBox1").readResolve();
+      versionNameProperty = new SimpleSymbol("VersionName").readResolve();
       // This value is shared by VersionCode and the FontSize of TextBox1, so changing it changes
       // both.
       eighteenValue = IntNum.make(18);
-      versionCodeProperty = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
-      titleProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      themeProperty = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
-      sizingProperty = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-      showStatusBarProperty = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
-      showListsAsJsonProperty = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-      screenOrientationProperty = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-      iconProperty = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
-      closeScreenAnimationProperty = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-      backgroundImageProperty = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+      versionCodeProperty = new SimpleSymbol("VersionCode").readResolve();
+      titleProperty = new SimpleSymbol("Title").readResolve();
+      themeProperty = new SimpleSymbol("Theme").readResolve();
+      sizingProperty = new SimpleSymbol("Sizing").readResolve();
+      showStatusBarProperty = new SimpleSymbol("ShowStatusBar").readResolve();
+      showListsAsJsonProperty = new SimpleSymbol("ShowListsAsJson").readResolve();
+      screenOrientationProperty = new SimpleSymbol("ScreenOrientation").readResolve();
+      iconProperty = new SimpleSymbol("Icon").readResolve();
+      closeScreenAnimationProperty = new SimpleSymbol("CloseScreenAnimation").readResolve();
+      backgroundImageProperty = new SimpleSymbol("BackgroundImage").readResolve();
       screen1BackgroundValue = IntNum.make(16777215);
-      backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      appNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      backgroundColorProperty = new SimpleSymbol("BackgroundColor").readResolve();
+      appNameProperty = new SimpleSymbol("AppName").readResolve();
       alignThreeValue = IntNum.make(3);
-      alignHorizontalProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      actionBarProperty = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-      numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      alignHorizontalProperty = new SimpleSymbol("AlignHorizontal").readResolve();
+      booleanType = new SimpleSymbol("boolean").readResolve();
+      actionBarProperty = new SimpleSymbol("ActionBar").readResolve();
+      numberType = new SimpleSymbol("number").readResolve();
       // {-16776961, 0} gives 4294967296 - 16776961 = 4278190335. Compare textBlueValue, the
       // single-word -16776961.
       accentColorValue = IntNum.make(new int[]{-16776961, 0});
-      accentColorProperty = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-      aboutScreenProperty = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
-      theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      screen1Symbol = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
+      accentColorProperty = new SimpleSymbol("AccentColor").readResolve();
+      aboutScreenProperty = new SimpleSymbol("AboutScreen").readResolve();
+      theNullValueSymbol = new SimpleSymbol("*the-null-value*").readResolve();
+      getMessageSymbol = new SimpleSymbol("getMessage").readResolve();
+      screen1Symbol = new SimpleSymbol("Screen1").readResolve();
     } catch (Throwable undeclared$) {
       // Any failure while building these constants is rethrown unchecked and fails class
       // initialisation.

@@ -378,29 +378,29 @@ public class notas extends Form implements Runnable {
 
     static {
         try {
-            anyType = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-            lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-            dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            anyType = new SimpleSymbol("any").readResolve();
+            lookupHandlerSymbol = new SimpleSymbol("lookup-handler").readResolve();
+            dispatchGenericEventSymbol = new SimpleSymbol("dispatchGenericEvent").readResolve();
+            dispatchEventSymbol = new SimpleSymbol("dispatchEvent").readResolve();
+            sendErrorSymbol = new SimpleSymbol("send-error").readResolve();
+            addToFormDoAfterCreationSymbol = new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            addToGlobalVarsSymbol = new SimpleSymbol("add-to-global-vars").readResolve();
+            addToComponentsSymbol = new SimpleSymbol("add-to-components").readResolve();
+            addToEventsSymbol = new SimpleSymbol("add-to-events").readResolve();
+            addToGlobalVarEnvironmentSymbol = new SimpleSymbol("add-to-global-var-environment").readResolve();
+            isBoundInFormEnvironmentSymbol = new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            lookupInFormEnvironmentSymbol = new SimpleSymbol("lookup-in-form-environment").readResolve();
+            addToFormEnvironmentSymbol = new SimpleSymbol("add-to-form-environment").readResolve();
+            androidLogFormSymbol = new SimpleSymbol("android-log-form").readResolve();
+            getSimpleNameSymbol = new SimpleSymbol("get-simple-name").readResolve();
             guardado2Type = new FString("com.google.appinventor.components.runtime.TinyDB");
             guardado2ReplType = new FString("com.google.appinventor.components.runtime.TinyDB");
             compartir5Type = new FString("com.google.appinventor.components.runtime.Sharing");
             compartir5ReplType = new FString("com.google.appinventor.components.runtime.Sharing");
             textoAVoz1Type = new FString("com.google.appinventor.components.runtime.TextToSpeech");
             textoAVoz1ReplType = new FString("com.google.appinventor.components.runtime.TextToSpeech");
-            compartirAfterPickingSymbol = (SimpleSymbol) new SimpleSymbol("compartir$AfterPicking").readResolve();
-            textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            compartirAfterPickingSymbol = new SimpleSymbol("compartir$AfterPicking").readResolve();
+            textType = new SimpleSymbol("text").readResolve();
             shareNota4Types = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1598292266910_0.4245860902012428-0/youngandroidproject/../src/valvadex/ai_sample_user/comunicant/notas.yail",
                     1205430);
@@ -431,8 +431,8 @@ public class notas extends Form implements Runnable {
             shareNota1Types = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1598292266910_0.4245860902012428-0/youngandroidproject/../src/valvadex/ai_sample_user/comunicant/notas.yail",
                     1204689);
-            shareMessageMethod = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
-            compartir5Symbol = (SimpleSymbol) new SimpleSymbol("Compartir5").readResolve();
+            shareMessageMethod = new SimpleSymbol("ShareMessage").readResolve();
+            compartir5Symbol = new SimpleSymbol("Compartir5").readResolve();
             compartirNota1EqualTypes = PairWithPosition.make(anyType,
                     PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1598292266910_0.4245860902012428-0/youngandroidproject/../src/valvadex/ai_sample_user/comunicant/notas.yail",
@@ -454,15 +454,15 @@ public class notas extends Form implements Runnable {
             compartirType = new FString("com.google.appinventor.components.runtime.ListPicker");
             compartirWidth = IntNum.make(-1020);
             compartirHeight = IntNum.make(-1015);
-            compartirSymbol = (SimpleSymbol) new SimpleSymbol("compartir").readResolve();
+            compartirSymbol = new SimpleSymbol("compartir").readResolve();
             compartirReplType = new FString("com.google.appinventor.components.runtime.ListPicker");
             vertical3Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             vertical3Width = IntNum.make(-1033);
             vertical3Color = IntNum.make(16777215);
-            vertical3Symbol = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nVertical3").readResolve();
+            vertical3Symbol = new SimpleSymbol("Disposici\u00f3nVertical3").readResolve();
             vertical3ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            afterPickingEvent = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
-            borrarNotasAfterPickingSymbol = (SimpleSymbol) new SimpleSymbol("BorrarNotas$AfterPicking").readResolve();
+            afterPickingEvent = new SimpleSymbol("AfterPicking").readResolve();
+            borrarNotasAfterPickingSymbol = new SimpleSymbol("BorrarNotas$AfterPicking").readResolve();
             borrarNota4EqualTypes = PairWithPosition.make(anyType,
                     PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1598292266910_0.4245860902012428-0/youngandroidproject/../src/valvadex/ai_sample_user/comunicant/notas.yail",
@@ -493,8 +493,8 @@ public class notas extends Form implements Runnable {
                     1089910),
                     "/tmp/1598292266910_0.4245860902012428-0/youngandroidproject/../src/valvadex/ai_sample_user/comunicant/notas.yail",
                     1089905);
-            selectionProperty = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
-            listType = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+            selectionProperty = new SimpleSymbol("Selection").readResolve();
+            listType = new SimpleSymbol("list").readResolve();
             borrarNotasListTypes = PairWithPosition.make(anyType,
                     PairWithPosition.make(anyType,
                     PairWithPosition.make(anyType,
@@ -510,19 +510,19 @@ public class notas extends Form implements Runnable {
                     1089743),
                     "/tmp/1598292266910_0.4245860902012428-0/youngandroidproject/../src/valvadex/ai_sample_user/comunicant/notas.yail",
                     1089738);
-            elementsProperty = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
+            elementsProperty = new SimpleSymbol("Elements").readResolve();
             borrarNotasType = new FString("com.google.appinventor.components.runtime.ListPicker");
             borrarNotasWidth = IntNum.make(-1020);
             borrarNotasHeight = IntNum.make(-1015);
-            elementsFromStringProperty = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
-            borrarNotasSymbol = (SimpleSymbol) new SimpleSymbol("BorrarNotas").readResolve();
+            elementsFromStringProperty = new SimpleSymbol("ElementsFromString").readResolve();
+            borrarNotasSymbol = new SimpleSymbol("BorrarNotas").readResolve();
             borrarNotasReplType = new FString("com.google.appinventor.components.runtime.ListPicker");
             vertical2Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             vertical2Width = IntNum.make(-1033);
             vertical2Color = IntNum.make(16777215);
-            vertical2Symbol = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nVertical2").readResolve();
+            vertical2Symbol = new SimpleSymbol("Disposici\u00f3nVertical2").readResolve();
             vertical2ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            volverClickSymbol = (SimpleSymbol) new SimpleSymbol("Volver$Click").readResolve();
+            volverClickSymbol = new SimpleSymbol("Volver$Click").readResolve();
             volverStoreN4Types = PairWithPosition.make(textType,
                     PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1598292266910_0.4245860902012428-0/youngandroidproject/../src/valvadex/ai_sample_user/comunicant/notas.yail",
@@ -549,32 +549,32 @@ public class notas extends Form implements Runnable {
                     974955);
             volverType = new FString("com.google.appinventor.components.runtime.Button");
             volverTextColor = IntNum.make(new int[]{-1, 0});
-            textColorProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            shapeProperty = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+            textColorProperty = new SimpleSymbol("TextColor").readResolve();
+            shapeProperty = new SimpleSymbol("Shape").readResolve();
             volverBackgroundColor = IntNum.make(new int[]{-16777216, 0});
-            volverSymbol = (SimpleSymbol) new SimpleSymbol("Volver").readResolve();
+            volverSymbol = new SimpleSymbol("Volver").readResolve();
             volverReplType = new FString("com.google.appinventor.components.runtime.Button");
             vertical1Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             vertical1Width = IntNum.make(-1033);
             vertical1Color = IntNum.make(16777215);
-            vertical1Symbol = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nVertical1").readResolve();
+            vertical1Symbol = new SimpleSymbol("Disposici\u00f3nVertical1").readResolve();
             vertical1ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             horizontal5Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontal5Color = IntNum.make(16777215);
             valueThree = IntNum.make(3);
-            alignHorizontalProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            horizontal5Symbol = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal5").readResolve();
+            alignHorizontalProperty = new SimpleSymbol("AlignHorizontal").readResolve();
+            horizontal5Symbol = new SimpleSymbol("Disposici\u00f3nHorizontal5").readResolve();
             horizontal5ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            play4ClickSymbol = (SimpleSymbol) new SimpleSymbol("play4$Click").readResolve();
+            play4ClickSymbol = new SimpleSymbol("play4$Click").readResolve();
             play4SpeakTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1598292266910_0.4245860902012428-0/youngandroidproject/../src/valvadex/ai_sample_user/comunicant/notas.yail",
                     815201);
             play4Type = new FString("com.google.appinventor.components.runtime.Button");
             play4Width = IntNum.make(-1015);
             play4Height = IntNum.make(-1015);
-            play4Symbol = (SimpleSymbol) new SimpleSymbol("play4").readResolve();
+            play4Symbol = new SimpleSymbol("play4").readResolve();
             play4ReplType = new FString("com.google.appinventor.components.runtime.Button");
-            nota4LostFocusSymbol = (SimpleSymbol) new SimpleSymbol("nota4$LostFocus").readResolve();
+            nota4LostFocusSymbol = new SimpleSymbol("nota4$LostFocus").readResolve();
             nota4LostFocusTypes = PairWithPosition.make(textType,
                     PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1598292266910_0.4245860902012428-0/youngandroidproject/../src/valvadex/ai_sample_user/comunicant/notas.yail",
@@ -589,18 +589,18 @@ public class notas extends Form implements Runnable {
             horizontal4Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontal4Height = IntNum.make(-1020);
             horizontal4Color = IntNum.make(16777215);
-            horizontal4Symbol = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal4").readResolve();
+            horizontal4Symbol = new SimpleSymbol("Disposici\u00f3nHorizontal4").readResolve();
             horizontal4ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            play3ClickSymbol = (SimpleSymbol) new SimpleSymbol("play3$Click").readResolve();
+            play3ClickSymbol = new SimpleSymbol("play3$Click").readResolve();
             play3SpeakTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1598292266910_0.4245860902012428-0/youngandroidproject/../src/valvadex/ai_sample_user/comunicant/notas.yail",
                     639073);
             play3Type = new FString("com.google.appinventor.components.runtime.Button");
             play3Width = IntNum.make(-1015);
             play3Height = IntNum.make(-1015);
-            play3Symbol = (SimpleSymbol) new SimpleSymbol("play3").readResolve();
+            play3Symbol = new SimpleSymbol("play3").readResolve();
             play3ReplType = new FString("com.google.appinventor.components.runtime.Button");
-            nota3LostFocusSymbol = (SimpleSymbol) new SimpleSymbol("nota3$LostFocus").readResolve();
+            nota3LostFocusSymbol = new SimpleSymbol("nota3$LostFocus").readResolve();
             nota3LostFocusTypes = PairWithPosition.make(textType,
                     PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1598292266910_0.4245860902012428-0/youngandroidproject/../src/valvadex/ai_sample_user/comunicant/notas.yail",
@@ -615,18 +615,18 @@ public class notas extends Form implements Runnable {
             horizontal3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontal3Height = IntNum.make(-1020);
             horizontal3Color = IntNum.make(16777215);
-            horizontal3Symbol = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal3").readResolve();
+            horizontal3Symbol = new SimpleSymbol("Disposici\u00f3nHorizontal3").readResolve();
             horizontal3ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            play2ClickSymbol = (SimpleSymbol) new SimpleSymbol("play2$Click").readResolve();
+            play2ClickSymbol = new SimpleSymbol("play2$Click").readResolve();
             play2SpeakTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1598292266910_0.4245860902012428-0/youngandroidproject/../src/valvadex/ai_sample_user/comunicant/notas.yail",
                     462945);
             play2Type = new FString("com.google.appinventor.components.runtime.Button");
             play2Width = IntNum.make(-1015);
             play2Height = IntNum.make(-1015);
-            play2Symbol = (SimpleSymbol) new SimpleSymbol("play2").readResolve();
+            play2Symbol = new SimpleSymbol("play2").readResolve();
             play2ReplType = new FString("com.google.appinventor.components.runtime.Button");
-            nota2LostFocusSymbol = (SimpleSymbol) new SimpleSymbol("nota2$LostFocus").readResolve();
+            nota2LostFocusSymbol = new SimpleSymbol("nota2$LostFocus").readResolve();
             nota2LostFocusTypes = PairWithPosition.make(textType,
                     PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1598292266910_0.4245860902012428-0/youngandroidproject/../src/valvadex/ai_sample_user/comunicant/notas.yail",
@@ -641,23 +641,23 @@ public class notas extends Form implements Runnable {
             horizontal2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontal2Height = IntNum.make(-1020);
             horizontal2Color = IntNum.make(16777215);
-            horizontal2Symbol = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal2").readResolve();
+            horizontal2Symbol = new SimpleSymbol("Disposici\u00f3nHorizontal2").readResolve();
             horizontal2ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            play1ClickSymbol = (SimpleSymbol) new SimpleSymbol("play1$Click").readResolve();
+            clickEvent = new SimpleSymbol("Click").readResolve();
+            play1ClickSymbol = new SimpleSymbol("play1$Click").readResolve();
             play1SpeakTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1598292266910_0.4245860902012428-0/youngandroidproject/../src/valvadex/ai_sample_user/comunicant/notas.yail",
                     286817);
-            speakMethod = (SimpleSymbol) new SimpleSymbol("Speak").readResolve();
-            textoAVoz1Symbol = (SimpleSymbol) new SimpleSymbol("TextoAVoz1").readResolve();
+            speakMethod = new SimpleSymbol("Speak").readResolve();
+            textoAVoz1Symbol = new SimpleSymbol("TextoAVoz1").readResolve();
             play1Type = new FString("com.google.appinventor.components.runtime.Button");
             play1Width = IntNum.make(-1015);
-            imageProperty = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+            imageProperty = new SimpleSymbol("Image").readResolve();
             play1Height = IntNum.make(-1015);
-            play1Symbol = (SimpleSymbol) new SimpleSymbol("play1").readResolve();
+            play1Symbol = new SimpleSymbol("play1").readResolve();
             play1ReplType = new FString("com.google.appinventor.components.runtime.Button");
-            lostFocusEvent = (SimpleSymbol) new SimpleSymbol("LostFocus").readResolve();
-            nota1LostFocusSymbol = (SimpleSymbol) new SimpleSymbol("nota1$LostFocus").readResolve();
+            lostFocusEvent = new SimpleSymbol("LostFocus").readResolve();
+            nota1LostFocusSymbol = new SimpleSymbol("nota1$LostFocus").readResolve();
             nota1LostFocusTypes = PairWithPosition.make(textType,
                     PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1598292266910_0.4245860902012428-0/youngandroidproject/../src/valvadex/ai_sample_user/comunicant/notas.yail",
@@ -666,23 +666,23 @@ public class notas extends Form implements Runnable {
                     233579);
             nota1Type = new FString("com.google.appinventor.components.runtime.TextBox");
             nota1Width = IntNum.make(-1080);
-            multiLineProperty = (SimpleSymbol) new SimpleSymbol("MultiLine").readResolve();
-            hintProperty = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
+            multiLineProperty = new SimpleSymbol("MultiLine").readResolve();
+            hintProperty = new SimpleSymbol("Hint").readResolve();
             nota1Height = IntNum.make(-1020);
             nota1DefaultColor = IntNum.make(new int[]{-1, 0});
             nota1ReplType = new FString("com.google.appinventor.components.runtime.TextBox");
             horizontal1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             fillParentWidth = IntNum.make(-2);
-            widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            widthProperty = new SimpleSymbol("Width").readResolve();
             horizontal1Height = IntNum.make(-1020);
-            heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            heightProperty = new SimpleSymbol("Height").readResolve();
             horizontal1Color = IntNum.make(16777215);
             alignVerticalValue = IntNum.make(2);
-            alignVerticalProperty = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-            horizontal1Symbol = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal1").readResolve();
+            alignVerticalProperty = new SimpleSymbol("AlignVertical").readResolve();
+            horizontal1Symbol = new SimpleSymbol("Disposici\u00f3nHorizontal1").readResolve();
             horizontal1ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            backPressedEvent = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-            notasBackPressedSymbol = (SimpleSymbol) new SimpleSymbol("notas$BackPressed").readResolve();
+            backPressedEvent = new SimpleSymbol("BackPressed").readResolve();
+            notasBackPressedSymbol = new SimpleSymbol("notas$BackPressed").readResolve();
             backStoreN4Types = PairWithPosition.make(textType,
                     PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1598292266910_0.4245860902012428-0/youngandroidproject/../src/valvadex/ai_sample_user/comunicant/notas.yail",
@@ -707,9 +707,9 @@ public class notas extends Form implements Runnable {
                     110705),
                     "/tmp/1598292266910_0.4245860902012428-0/youngandroidproject/../src/valvadex/ai_sample_user/comunicant/notas.yail",
                     110699);
-            storeValueMethod = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-            initializeEvent = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            notasInitializeSymbol = (SimpleSymbol) new SimpleSymbol("notas$Initialize").readResolve();
+            storeValueMethod = new SimpleSymbol("StoreValue").readResolve();
+            initializeEvent = new SimpleSymbol("Initialize").readResolve();
+            notasInitializeSymbol = new SimpleSymbol("notas$Initialize").readResolve();
             initGetN4Types = PairWithPosition.make(textType,
                     PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1598292266910_0.4245860902012428-0/youngandroidproject/../src/valvadex/ai_sample_user/comunicant/notas.yail",
@@ -734,36 +734,36 @@ public class notas extends Form implements Runnable {
                     102788),
                     "/tmp/1598292266910_0.4245860902012428-0/youngandroidproject/../src/valvadex/ai_sample_user/comunicant/notas.yail",
                     102782);
-            getValueMethod = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-            guardado2Symbol = (SimpleSymbol) new SimpleSymbol("Guardado2").readResolve();
-            textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            getValueMethod = new SimpleSymbol("GetValue").readResolve();
+            guardado2Symbol = new SimpleSymbol("Guardado2").readResolve();
+            textProperty = new SimpleSymbol("Text").readResolve();
             nota4InitColor = IntNum.make(-3355393);
-            nota4Symbol = (SimpleSymbol) new SimpleSymbol("nota4").readResolve();
+            nota4Symbol = new SimpleSymbol("nota4").readResolve();
             nota3InitColor = IntNum.make(-3342337);
-            nota3Symbol = (SimpleSymbol) new SimpleSymbol("nota3").readResolve();
+            nota3Symbol = new SimpleSymbol("nota3").readResolve();
             nota2InitColor = IntNum.make(-6684775);
-            nota2Symbol = (SimpleSymbol) new SimpleSymbol("nota2").readResolve();
+            nota2Symbol = new SimpleSymbol("nota2").readResolve();
             nota1InitColor = IntNum.make(-52);
-            backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            nota1Symbol = (SimpleSymbol) new SimpleSymbol("nota1").readResolve();
-            titleProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            themeProperty = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
-            sizingProperty = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-            showStatusBarProperty = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
-            showListsAsJsonProperty = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-            scrollableProperty = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-            screenOrientationProperty = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-            backgroundImageProperty = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-            appNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            actionBarProperty = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-            numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            backgroundColorProperty = new SimpleSymbol("BackgroundColor").readResolve();
+            nota1Symbol = new SimpleSymbol("nota1").readResolve();
+            titleProperty = new SimpleSymbol("Title").readResolve();
+            themeProperty = new SimpleSymbol("Theme").readResolve();
+            sizingProperty = new SimpleSymbol("Sizing").readResolve();
+            showStatusBarProperty = new SimpleSymbol("ShowStatusBar").readResolve();
+            showListsAsJsonProperty = new SimpleSymbol("ShowListsAsJson").readResolve();
+            scrollableProperty = new SimpleSymbol("Scrollable").readResolve();
+            screenOrientationProperty = new SimpleSymbol("ScreenOrientation").readResolve();
+            backgroundImageProperty = new SimpleSymbol("BackgroundImage").readResolve();
+            appNameProperty = new SimpleSymbol("AppName").readResolve();
+            booleanType = new SimpleSymbol("boolean").readResolve();
+            actionBarProperty = new SimpleSymbol("ActionBar").readResolve();
+            numberType = new SimpleSymbol("number").readResolve();
             accentColorValue = IntNum.make(new int[]{-16776961, 0});
-            accentColorProperty = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-            aboutScreenProperty = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
-            theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            notasSymbol = (SimpleSymbol) new SimpleSymbol("notas").readResolve();
+            accentColorProperty = new SimpleSymbol("AccentColor").readResolve();
+            aboutScreenProperty = new SimpleSymbol("AboutScreen").readResolve();
+            theNullValueSymbol = new SimpleSymbol("*the-null-value*").readResolve();
+            getMessageSymbol = new SimpleSymbol("getMessage").readResolve();
+            notasSymbol = new SimpleSymbol("notas").readResolve();
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
